@@ -20,8 +20,8 @@ public interface MessageApplicationData {
   String id();
 
   /**
-   * id of the application&#39;s cover image.
-   * @return id of the application&#39;s cover image
+   * id of the application's cover image.
+   * @return id of the application's cover image
    */
   @Value.Default
   default Possible<String> coverImage() {
